@@ -787,6 +787,8 @@ public class HydrabadBusRouteNightService extends Activity implements TextView.O
 		// Uses the comma tokenizer nested in HydrabadBusRouteOrginDestination, not the
 		// CommaTokenizer declared at the end of this class.
 		textViewOrigin.setTokenizer(new HydrabadBusRouteOrginDestination.CommaTokenizer());
+		// Done on the field hides the keyboard through onEditorAction below.
+		textViewOrigin.setOnEditorActionListener(this);
 	
 		Button button = (Button) findViewById(R.id.buttonsearch);
 		button.setOnClickListener(new View.OnClickListener() {
