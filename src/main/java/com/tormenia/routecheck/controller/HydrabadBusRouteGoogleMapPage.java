@@ -47,30 +47,42 @@ public class HydrabadBusRouteGoogleMapPage extends MapActivity {
 		Drawable makerDefault = this.getResources().getDrawable(R.drawable.marker);
 		MyItemizedOverlay itemizedOverlay = new MyItemizedOverlay(makerDefault);
 		Geocoder g = new Geocoder(this, Locale.getDefault());
-		// An IOException stops geocoding of the remaining stages. Markers already added are still
-		// shown, because the overlay is attached after the try block.
-		try {
-			for(int i=0;i<myStrings.length;i++){
-				// Strip the digits from stage names (ex: R.C Puram 2) before geocoding
-				myStrings[i] = myStrings[i].replaceAll("[0-9]", "");
-				// The stage name plus " Hydrabad" is looked up with at most 2 results, and only
-				// the first is used. A stage with no result gets no marker and no message.
-				List<Address> address = g.getFromLocationName(myStrings[i]+" Hydrabad", 2);
-				if(address.size() >0){
-					// GeoPoint takes microdegrees, so degrees are multiplied by 1E6 and truncated.
-					// For example, 17.3667 becomes 17366700.
-					itemizedOverlay.addOverlayItem((int) (address.get(0).getLatitude() * 1E6), 
-							(int) (address.get(0).getLongitude() * 1E6), "Hydrabad");
+		// Each lookup may go over the network, so they run off the main thread, and the overlay is
+		// attached on the main thread once they are done.
+		new Thread(new Runnable() {
+			public void run() {
+				// An IOException stops geocoding of the remaining stages. Markers already added
+				// are still shown, because the overlay is attached after the try block.
+				try {
+					for(int i=0;i<myStrings.length;i++){
+						// Strip the digits from stage names (ex: R.C Puram 2) before geocoding
+						myStrings[i] = myStrings[i].replaceAll("[0-9]", "");
+						// The stage name plus " Hydrabad" is looked up with at most 2 results, and
+						// only the first is used. A stage with no result gets no marker and no
+						// message.
+						List<Address> address = g.getFromLocationName(myStrings[i]+" Hydrabad", 2);
+						if(address.size() >0){
+							// GeoPoint takes microdegrees, so degrees are multiplied by 1E6 and
+							// truncated. For example, 17.3667 becomes 17366700.
+							itemizedOverlay.addOverlayItem((int) (address.get(0).getLatitude() * 1E6), 
+									(int) (address.get(0).getLongitude() * 1E6), "Hydrabad");
+						}
+					}
+			
+			
+				} catch (IOException e) {
+					e.printStackTrace();
 				}
+				
+				// Show the geocoded stages on the map
+				runOnUiThread(new Runnable() {
+					public void run() {
+						mapView.getOverlays().add(itemizedOverlay);
+						mapView.invalidate();
+					}
+				});
 			}
-			
-			
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
-		
-		// Show the geocoded stages on the map
-		mapView.getOverlays().add(itemizedOverlay);
+		}).start();
 		
 		 mc = mapView.getController();
 		 mc.setZoom(13);
@@ -86,6 +98,8 @@ public class HydrabadBusRouteGoogleMapPage extends MapActivity {
 		public MyItemizedOverlay(Drawable defaultMarker) {
 			// boundCenterBottom anchors each marker's bottom-centre on its point.
 			super(boundCenterBottom(defaultMarker));
+			// Populated once while empty too, since the map cannot draw an overlay never populated.
+			populate();
 		}
 		@Override
 		protected OverlayItem createItem(int i) {

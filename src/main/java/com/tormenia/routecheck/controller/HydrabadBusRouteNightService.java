@@ -130,9 +130,6 @@ public class HydrabadBusRouteNightService extends Activity implements TextView.O
             "FAKEERGUDA", "FALAKNUMA", "FALAKNUMA RAILWAY STATION",
             "FAMILY QTRS", "FATEH DARWAZA", "FATHENAGAR", "FCI COLONY",
             "FEROZEGUDA", "FERZAJIGUDA", "FEVER HOSPITAL", "FILM NAGAR",
-            "FAKEERGUDA", "FALAKNUMA", "FALAKNUMA RAILWAY STATION",
-            "FAMILY QTRS", "FATEH DARWAZA", "FATHENAGAR", "FCI COLONY",
-            "FEROZEGUDA", "FERZAJIGUDA", "FEVER HOSPITAL", "FILM NAGAR",
             "G MADANNA GUDEM", "G PALLY", "GACHIBOWLI BUS STATION",
             "GADDAMALLAIGUDA", "GAGANPAHAD", "GAGILLAPUR", "GAJULARAMARAM",
             "GALAXY", "GANDHI BHAVAN BUS STOP", "GANDHI HOSPITAL",
@@ -490,9 +487,6 @@ public class HydrabadBusRouteNightService extends Activity implements TextView.O
 	        "FAKEERGUDA", "FALAKNUMA", "FALAKNUMA RAILWAY STATION",
 	        "FAMILY QTRS", "FATEH DARWAZA", "FATHENAGAR", "FCI COLONY",
 	        "FEROZEGUDA", "FERZAJIGUDA", "FEVER HOSPITAL", "FILM NAGAR",
-	        "FAKEERGUDA", "FALAKNUMA", "FALAKNUMA RAILWAY STATION",
-	        "FAMILY QTRS", "FATEH DARWAZA", "FATHENAGAR", "FCI COLONY",
-	        "FEROZEGUDA", "FERZAJIGUDA", "FEVER HOSPITAL", "FILM NAGAR",
 	        "G MADANNA GUDEM", "G PALLY", "GACHIBOWLI BUS STATION",
 	       "GADDAMALLAIGUDA", "GAGANPAHAD", "GAGILLAPUR", "GAJULARAMARAM",
 	       "GALAXY", "GANDHI BHAVAN BUS STOP", "GANDHI HOSPITAL",
@@ -793,10 +787,9 @@ public class HydrabadBusRouteNightService extends Activity implements TextView.O
 		Button button = (Button) findViewById(R.id.buttonsearch);
 		button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-            	// The empty check is made on the untrimmed text, so only a truly empty field shows
-            	// this dialog. Text made only of spaces passes and is then searched as an empty
-            	// stage.
-            	if ("".equalsIgnoreCase(textViewOrigin.getText().toString())) {
+            	// The empty check is made on the trimmed text, as it is searched, so a field made
+            	// only of spaces shows this dialog too.
+            	if ("".equalsIgnoreCase(textViewOrigin.getText().toString().trim())) {
 					AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(
 							context);
 					// Not cancelable, so back and outside touches leave the dialog open. Only OK

@@ -106,10 +106,9 @@ public class HydrabadBusRouteOrginDestination extends Activity
 			public void onClick(View v) {
 				// The checks run in a fixed order: empty origin, then empty destination, then
 				// equal stops, then the lookup. Only the first failing check shows a dialog. The
-				// emptiness test compares against "" without trimming, so a field holding only
-				// spaces is not treated as empty here. The lookup runs only when none of the
-				// checks fire.
-				if ("".equalsIgnoreCase(textViewOrigin.getText().toString())) {
+				// checks compare the trimmed text, as the lookup uses it, so a field holding only
+				// spaces counts as empty. The lookup runs only when none of the checks fire.
+				if ("".equalsIgnoreCase(textViewOrigin.getText().toString().trim())) {
 					// The dialog is built with its only button set to dismiss it. show() returns
 					// at once, so the click handler ends here and the user stays on this screen
 					// with the fields as they were.
@@ -125,7 +124,7 @@ public class HydrabadBusRouteOrginDestination extends Activity
 					builder.show();
 
 				} else if ("".equalsIgnoreCase(textViewDestination.getText()
-						.toString())) {
+						.toString().trim())) {
 					AlertDialog builder = new AlertDialog.Builder(
 							v.getContext()).create();
 					builder.setMessage("Please enter any destination");
@@ -137,10 +136,10 @@ public class HydrabadBusRouteOrginDestination extends Activity
 
 					builder.show();
 
-				} else if (textViewDestination.getText().toString()
-						.equalsIgnoreCase(textViewOrigin.getText().toString())) {
-					// Reached only when both fields are non-empty. The texts are compared as
-					// typed, before trimming, and with letter case ignored, so "Abids" and "ABIDS"
+				} else if (textViewDestination.getText().toString().trim()
+						.equalsIgnoreCase(textViewOrigin.getText().toString().trim())) {
+					// Reached only when both fields are non-empty. The texts are compared
+					// trimmed, and with letter case ignored, so "Abids" and "ABIDS "
 					// count as the same stop here. No lookup is made in that case.
 					AlertDialog builder = new AlertDialog.Builder(
 							v.getContext()).create();
@@ -505,9 +504,6 @@ public class HydrabadBusRouteOrginDestination extends Activity
 			"ERRAMANZIL BUS STOP", "ESI BUS STOP", "FAKEERGUDA", "FALAKNUMA",
 			"FALAKNUMA RAILWAY STATION", "FAMILY QTRS", "FATEH DARWAZA",
 			"FATHENAGAR", "FCI COLONY", "FEROZEGUDA", "FERZAJIGUDA",
-			"FEVER HOSPITAL", "FILM NAGAR", "FAKEERGUDA", "FALAKNUMA",
-			"FALAKNUMA RAILWAY STATION", "FAMILY QTRS", "FATEH DARWAZA",
-			"FATHENAGAR", "FCI COLONY", "FEROZEGUDA", "FERZAJIGUDA",
 			"FEVER HOSPITAL", "FILM NAGAR", "G MADANNA GUDEM", "G PALLY",
 			"GACHIBOWLI BUS STATION", "GADDAMALLAIGUDA", "GAGANPAHAD",
 			"GAGILLAPUR", "GAJULARAMARAM", "GALAXY", "GANDHI BHAVAN BUS STOP",
@@ -856,9 +852,6 @@ public class HydrabadBusRouteOrginDestination extends Activity
 			"EDULABAD LAKE", "ELECTRIC JUNCTION", "ELGAPALLY TANDA",
 			"EME CENTRE BUS STOP", "ENGINE BOWLI", "ENKIRYAL", "ERRAGADDA",
 			"ERRAMANZIL BUS STOP", "ESI BUS STOP", "FAKEERGUDA", "FALAKNUMA",
-			"FALAKNUMA RAILWAY STATION", "FAMILY QTRS", "FATEH DARWAZA",
-			"FATHENAGAR", "FCI COLONY", "FEROZEGUDA", "FERZAJIGUDA",
-			"FEVER HOSPITAL", "FILM NAGAR", "FAKEERGUDA", "FALAKNUMA",
 			"FALAKNUMA RAILWAY STATION", "FAMILY QTRS", "FATEH DARWAZA",
 			"FATHENAGAR", "FCI COLONY", "FEROZEGUDA", "FERZAJIGUDA",
 			"FEVER HOSPITAL", "FILM NAGAR", "G MADANNA GUDEM", "G PALLY",

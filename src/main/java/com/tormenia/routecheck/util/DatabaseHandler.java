@@ -105,13 +105,13 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 			
 			String selectQuery = "SELECT * FROM " + TABLE_BUSDETAILS + " WHERE "+STAGES+" LIKE (?) ";
 			SQLiteDatabase db = this.getWritableDatabase();
-			
+			Cursor cursor = null;
 
 			try {
 				// The stage is wrapped in % for a substring match, so "Ameer" also matches a row
 				// whose stages contain "Ameerpet"; an empty stage matches every row with non-null
 				// stages.
-				Cursor cursor = db.rawQuery(selectQuery, new String[] { "%"+selectedStage+"%" });
+				cursor = db.rawQuery(selectQuery, new String[] { "%"+selectedStage+"%" });
 
 				if (cursor.moveToFirst()) {
 					do {
@@ -130,6 +130,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (cursor != null) {
+					cursor.close();
+				}
 			}
 			return contactList;
 		}	
@@ -168,11 +172,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		public BusNumDAO getBusNum(String busNum) {
 			SQLiteDatabase db = this.getReadableDatabase();
 			BusNumDAO busInformation = null;
+			Cursor cursor = null;
 
 			  try {
 			            // This projection starts at the bus number, so index 0 here is the bus
 			            // number, not the id read elsewhere.
-			            Cursor cursor = db.query(TABLE_BUSDETAILS, new String[] { BUS_NUMBER,
+			            cursor = db.query(TABLE_BUSDETAILS, new String[] { BUS_NUMBER,
 			            		ORIGIN, DESTINATION, STAGES, SERVICETYPE}, BUS_NUMBER + "=?",
 			                    new String[] { String.valueOf(busNum) }, null, null, null, null);
 			            if (cursor != null) {
@@ -187,6 +192,9 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 			 } catch (Exception e) {
 				 e.printStackTrace();
 			} finally {
+				 if (cursor != null) {
+					 cursor.close();
+				 }
 				 db.close();
 			}
 			return busInformation;
@@ -218,12 +226,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 			
 			String selectQuery = "SELECT * FROM " + TABLE_BUSDETAILS + " WHERE "+STAGES+" LIKE (?) AND "+STAGES+" LIKE (?)";
 			SQLiteDatabase db = this.getWritableDatabase();
-			
+			Cursor cursor = null;
 
 			try {
 				// Both patterns are substring matches on the same stages text, so stage order is
 				// not checked: a bus running from destination to origin is returned too.
-				Cursor cursor = db.rawQuery(selectQuery, new String[] { "%"+Origin+"%", "%"+Destination+"%" });
+				cursor = db.rawQuery(selectQuery, new String[] { "%"+Origin+"%", "%"+Destination+"%" });
 
 				if (cursor.moveToFirst()) {
 					do {
@@ -239,6 +247,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 			} catch (Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (cursor != null) {
+					cursor.close();
+				}
 			}
 			return contactList;
 		}
@@ -257,16 +269,20 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 			Cursor cursor = db.rawQuery(selectQuery, new String[] { "%"+Origin+"%", "%"+Destination+"%" });
 
-			if (cursor.moveToFirst()) {
-				do {
-					BusNumDAO busInfo = new BusNumDAO();
-					System.out.println(cursor.getString(0) + " " + cursor.getString(1));
-					busInfo.setBusnumber(cursor.getString(1));
-					busInfo.setOrigin(cursor.getString(2));
-					busInfo.setDestination(cursor.getString(3));
-					busInfo.setStages(cursor.getString(4));
-					contactList.add(busInfo);
-				} while (cursor.moveToNext());
+			try {
+				if (cursor.moveToFirst()) {
+					do {
+						BusNumDAO busInfo = new BusNumDAO();
+						System.out.println(cursor.getString(0) + " " + cursor.getString(1));
+						busInfo.setBusnumber(cursor.getString(1));
+						busInfo.setOrigin(cursor.getString(2));
+						busInfo.setDestination(cursor.getString(3));
+						busInfo.setStages(cursor.getString(4));
+						contactList.add(busInfo);
+					} while (cursor.moveToNext());
+				}
+			} finally {
+				cursor.close();
 			}
 
 
