@@ -834,30 +834,30 @@ public class HydrabadBusRouteNightService extends Activity implements TextView.O
             	 // Collects distinct bus numbers in the order they are first seen, skipping rows
             	 // whose number is null. Example: rows numbered "10", null, "10", "20" give ["10",
             	 // "20"].
-            	 ArrayList<String> suggestedStages = new ArrayList<String> ();
+            	 ArrayList<String> suggestedBusNumbers = new ArrayList<String> ();
             	 List<BusNumDAO> busRouteInfo = db
 						.getBusNumbersForStage(selectedOrigin);
 						
 				 for (BusNumDAO availableBus : busRouteInfo) {
 					// contains() scans the list each time, so removing duplicates costs time in
 					// proportion to the square of the row count.
-					if (availableBus.getBusnumber() != null && !suggestedStages.contains(availableBus.getBusnumber())) {
-						suggestedStages.add(availableBus.getBusnumber());
+					if (availableBus.getBusnumber() != null && !suggestedBusNumbers.contains(availableBus.getBusnumber())) {
+						suggestedBusNumbers.add(availableBus.getBusnumber());
 						
 					}
 				}
 				 // Writes to standard output only. Nothing is shown to the user.
-				 System.out.println("suggestedStages ::"+suggestedStages);
+				 System.out.println("suggestedStages ::"+suggestedBusNumbers);
 				 // An empty list means no row for this stage carried a bus number, whether or not
 				 // any rows were found.
-				 if (suggestedStages.size() > 0) { 
+				 if (suggestedBusNumbers.size() > 0) { 
 				 				Intent myIntent = new Intent(v.getContext(),
 				 						HydrabadSearchOriginDestinationListView.class);
 				            	// The list screen gets the distinct bus numbers and the stage as
 				            	// actually searched, after any alias was applied. Destination is
 				            	// always sent as an empty string, since this screen has only an
 				            	// origin field.
-				            	myIntent.putExtra("suggestedstages", suggestedStages);
+				            	myIntent.putExtra("suggestedstages", suggestedBusNumbers);
 				            	myIntent.putExtra("selectedorigin", selectedOrigin);
 				            	myIntent.putExtra("selecteddestination", "");
 				 				// Request code 0. This class has no onActivityResult, so any

@@ -160,7 +160,7 @@ public class HydrabadBusRouteOrginDestination extends Activity
 					String selectedDestination = textViewDestination.getText().toString().trim();
 					if (null != selectedOrigin && null != selectedDestination) {
 						try {
-							ArrayList<String> suggestedStages = new ArrayList<String>();
+							ArrayList<String> suggestedBusNumbers = new ArrayList<String>();
 							// db is the handler created in onCreate and captured by this listener.
 							// Every search on this screen uses that one instance. The lookup runs
 							// on the UI thread inside the click.
@@ -175,18 +175,18 @@ public class HydrabadBusRouteOrginDestination extends Activity
 								// contains check scans the list, so the cost grows with the square
 								// of the number of rows returned.
 								if (bus.getBusnumber() != null
-										&& !suggestedStages.contains(bus
+										&& !suggestedBusNumbers.contains(bus
 												.getBusnumber()))
-									suggestedStages.add(bus.getBusnumber());
+									suggestedBusNumbers.add(bus.getBusnumber());
 							}
 							// Writes the collected bus numbers to standard output on every search
 							// that reaches the lookup.
 							System.out.println("suggestedStages ::"
-									+ suggestedStages);
+									+ suggestedBusNumbers);
 							// An empty result, whether because no rows came back or because every
 							// row had a null number, never opens the list screen. It shows the
 							// short toast instead.
-							if (suggestedStages.size() > 0) {
+							if (suggestedBusNumbers.size() > 0) {
 								// The list screen is started for a result with request code 0. The
 								// origin and destination fields keep their text while it is on
 								// top.
@@ -199,7 +199,7 @@ public class HydrabadBusRouteOrginDestination extends Activity
 								// stop names. Renaming a key here needs the same change on the
 								// reading side.
 								myIntent.putExtra("suggestedstages",
-										suggestedStages);
+										suggestedBusNumbers);
 								myIntent.putExtra("selectedorigin",
 										selectedOrigin);
 								myIntent.putExtra("selecteddestination",

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public class HydrabadSearchOriginDestinationListView extends ListActivity{
 	
-	ArrayList<String> suggestedStages;
+	ArrayList<String> suggestedBusNumbers;
 	
 	String jsonStages = "";
 	
@@ -43,11 +43,11 @@ public class HydrabadSearchOriginDestinationListView extends ListActivity{
             Intent intent = getIntent();
            // The "suggestedstages" extra is required. It is converted to an array before the try
            // block, so a missing list throws from onCreate.
-           suggestedStages = intent.getStringArrayListExtra("suggestedstages");
+           suggestedBusNumbers = intent.getStringArrayListExtra("suggestedstages");
            selectedOrigin=intent.getStringExtra("selectedorigin");
 		   selectedDestination=intent.getStringExtra("selecteddestination");
             
-            String[] listBusNum = suggestedStages.toArray(new String[suggestedStages.size()]);
+            String[] listBusNum = suggestedBusNumbers.toArray(new String[suggestedBusNumbers.size()]);
             try{
             	ListAdapter adapter = new ArrayAdapter<String>(this,  R.layout.list_item_stages,listBusNum);
             	setListAdapter(adapter);

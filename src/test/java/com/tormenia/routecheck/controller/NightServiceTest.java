@@ -28,7 +28,7 @@ public class NightServiceTest {
 		HydrabadBusRouteNightService search = openSearch();
 		search(" KOTI BUS STOP ", search);
 		HydrabadSearchOriginDestinationListView list = Screens.next(search, HydrabadSearchOriginDestinationListView.class);
-		assertEquals(Arrays.asList("8A", "2", "40", "127K"), list.suggestedStages);
+		assertEquals(Arrays.asList("8A", "2", "40", "127K"), list.suggestedBusNumbers);
 		assertEquals("KOTI BUS STOP", list.getIntent().getStringExtra("selectedorigin"));
 	}
 

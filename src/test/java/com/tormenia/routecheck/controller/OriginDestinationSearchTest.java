@@ -32,7 +32,7 @@ public class OriginDestinationSearchTest {
 
 		HydrabadSearchOriginDestinationListView list = Screens.next(search, HydrabadSearchOriginDestinationListView.class);
 		// 5K runs twice, by day and by night: it is listed once
-		assertEquals(Arrays.asList("5K", "49M"), list.suggestedStages);
+		assertEquals(Arrays.asList("5K", "49M"), list.suggestedBusNumbers);
 		shadowOf(list.getListView()).performItemClick(1);
 
 		HydrabadSearchOriginDestinationStages stages = Screens.next(list, HydrabadSearchOriginDestinationStages.class);
