@@ -154,8 +154,7 @@ public class HydrabadBusRouteAppActivity extends Activity implements AdapterView
     	// super.onBackPressed() is not called, so Back does not finish this activity directly.
     	// CLEAR_TOP finishes the activities above the intro page only when the intro page is
     	// already in the task; otherwise a new intro page is stacked on top.
-    	View v = new View(getApplicationContext());
-    	Intent myIntent = new Intent(v.getContext(), HydrabadRouteIntroPage.class);
+    	Intent myIntent = new Intent(getApplicationContext(), HydrabadRouteIntroPage.class);
     	myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     	startActivityForResult(myIntent, 0);
     }
@@ -176,17 +175,17 @@ public class HydrabadBusRouteAppActivity extends Activity implements AdapterView
            	// existing instance is finished and recreated. Choosing this screen's own item
            	// therefore rebuilds it, and selectedBusNum is lost.
            	case R.id.searchbusnummenu:
-				Intent myIntent = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteAppActivity.class);
+				Intent myIntent = new Intent(getApplicationContext(), HydrabadBusRouteAppActivity.class);
 				myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivityForResult(myIntent, 0);
 				break;
            	case R.id.searchorigindestinationmenu:
-				Intent myIntentOrgin = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteOrginDestination.class);
+				Intent myIntentOrgin = new Intent(getApplicationContext(), HydrabadBusRouteOrginDestination.class);
 				myIntentOrgin.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivityForResult(myIntentOrgin, 0);
 		       	break;
            	case R.id.searchnightservicemenu:
-				Intent myIntentNightService = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteNightService.class);
+				Intent myIntentNightService = new Intent(getApplicationContext(), HydrabadBusRouteNightService.class);
 				myIntentNightService.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivityForResult(myIntentNightService, 0);
 		       	break;

@@ -888,9 +888,7 @@ public class HydrabadBusRouteNightService extends Activity implements TextView.O
 	  */
 	 @Override
 	    public void onBackPressed() {
-	        // This throwaway View exists only to supply a Context for the Intent.
-	        View v = new View(getApplicationContext());
-	    	Intent myIntent = new Intent(v.getContext(), HydrabadRouteIntroPage.class);
+	    	Intent myIntent = new Intent(getApplicationContext(), HydrabadRouteIntroPage.class);
 	    	myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	    	startActivityForResult(myIntent, 0);
 
@@ -914,20 +912,19 @@ public class HydrabadBusRouteNightService extends Activity implements TextView.O
 		 */
 		@Override
 		public boolean onOptionsItemSelected(MenuItem item) {
-			View v = new View(getApplicationContext());
 			switch (item.getItemId()) {
 			case R.id.searchbusnummenu:
-				Intent myIntent = new Intent(v.getContext(), HydrabadBusRouteAppActivity.class);
+				Intent myIntent = new Intent(getApplicationContext(), HydrabadBusRouteAppActivity.class);
 				myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    	startActivityForResult(myIntent, 0);
 				break;
 			case R.id.searchorigindestinationmenu:
-				Intent myIntentOrgin = new Intent(v.getContext(), HydrabadBusRouteOrginDestination.class);
+				Intent myIntentOrgin = new Intent(getApplicationContext(), HydrabadBusRouteOrginDestination.class);
 				myIntentOrgin.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    	startActivityForResult(myIntentOrgin, 0);
 				break;
 			case R.id.searchnightservicemenu:
-				Intent myIntentNightService = new Intent(v.getContext(), HydrabadBusRouteNightService.class);
+				Intent myIntentNightService = new Intent(getApplicationContext(), HydrabadBusRouteNightService.class);
 				myIntentNightService.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    	startActivityForResult(myIntentNightService, 0);
 				break;

@@ -239,13 +239,13 @@ public class HydrabadBusRouteOrginDestination extends Activity
 		// task, every activity above it, including this one, is finished and back returns to that
 		// instance.
 		Intent myIntent = new Intent(
-				(new View(getApplicationContext())).getContext(),
+				getApplicationContext(),
 				HydrabadRouteIntroPage.class);
 		// close any activities above an existing instance
 		myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// Started for a result with request code 0, the same code used for every screen launched
 		// from here.
-		HydrabadBusRouteOrginDestination.this.startActivityForResult(myIntent, 0);
+		startActivityForResult(myIntent, 0);
 	}
 
 	/**
@@ -270,30 +270,30 @@ public class HydrabadBusRouteOrginDestination extends Activity
 		switch (item.getItemId()) {
 		case R.id.searchbusnummenu:
 			Intent myIntent = new Intent(
-					(new View(getApplicationContext())).getContext(),
+					getApplicationContext(),
 					HydrabadBusRouteAppActivity.class);
 			// close any activities above an existing instance
 			myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			HydrabadBusRouteOrginDestination.this.startActivityForResult(myIntent, 0);
+			startActivityForResult(myIntent, 0);
 			break;
 		// Choosing this screen from its own menu starts this same class again with CLEAR_TOP.
 		// Because this instance is in the task, anything above an existing instance is dropped.
 		case R.id.searchorigindestinationmenu:
 			Intent myIntentOrgin = new Intent(
-					(new View(getApplicationContext())).getContext(),
+					getApplicationContext(),
 					HydrabadBusRouteOrginDestination.class);
 			// close any activities above an existing instance
 			myIntentOrgin.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			HydrabadBusRouteOrginDestination.this.startActivityForResult(
+			startActivityForResult(
 					myIntentOrgin, 0);
 			break;
 		case R.id.searchnightservicemenu:
 			Intent myIntentNightService = new Intent(
-					(new View(getApplicationContext())).getContext(),
+					getApplicationContext(),
 					HydrabadBusRouteNightService.class);
 			// close any activities above an existing instance
 			myIntentNightService.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			HydrabadBusRouteOrginDestination.this.startActivityForResult(
+			startActivityForResult(
 					myIntentNightService, 0);
 			break;
 		default:

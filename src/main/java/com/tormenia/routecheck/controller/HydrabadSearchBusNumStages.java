@@ -72,13 +72,13 @@ public class HydrabadSearchBusNumStages extends Activity{
 		    // Where Back goes depends on parentScreen, compared ignoring case. Any other value,
 		    // including null, does nothing, because super.onBackPressed is never called.
 		    if("searchNightService".equalsIgnoreCase(parentScreen)){
-		    	Intent myIntent = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteNightService.class);
+		    	Intent myIntent = new Intent(getApplicationContext(), HydrabadBusRouteNightService.class);
 	            // With CLEAR_TOP, an existing instance of the target in the task is reused and the
 	            // screens above it are finished.
 	            myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivityForResult(myIntent, 0);
 		    }else if("searchBusNum".equalsIgnoreCase(parentScreen)){
-		    	Intent myIntent = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteAppActivity.class);
+		    	Intent myIntent = new Intent(getApplicationContext(), HydrabadBusRouteAppActivity.class);
 	            myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivityForResult(myIntent, 0);
 		    }
@@ -92,17 +92,17 @@ public class HydrabadSearchBusNumStages extends Activity{
 	        // Each entry opens one of the three search screens. The method returns true for every
 	        // item, including unknown ids.
 	        case R.id.searchbusnummenu:
-	        	Intent myIntent = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteAppActivity.class);
+	        	Intent myIntent = new Intent(getApplicationContext(), HydrabadBusRouteAppActivity.class);
 	            myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivityForResult(myIntent, 0);
 	            break;
 	        case R.id.searchorigindestinationmenu:
-	        	Intent myIntentOrgin = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteOrginDestination.class);
+	        	Intent myIntentOrgin = new Intent(getApplicationContext(), HydrabadBusRouteOrginDestination.class);
 	        	myIntentOrgin.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivityForResult(myIntentOrgin, 0);
 	            break;
 	        case R.id.searchnightservicemenu:
-	        	Intent myIntentNightService = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteNightService.class);
+	        	Intent myIntentNightService = new Intent(getApplicationContext(), HydrabadBusRouteNightService.class);
 	        	myIntentNightService.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivityForResult(myIntentNightService, 0);
 	            break;
@@ -138,7 +138,7 @@ public class HydrabadSearchBusNumStages extends Activity{
 		        		 final String smsBusNumber = "BusNumber: "+busRouteInfo.getBusnumber();
 		        		 final String smsBusOrigin = "Origin: "+busRouteInfo.getOrigin();
 		        		 final String smsBusDestination ="Destination: "+busRouteInfo.getDestination();
-		        		((TextView) this.findViewById(R.id.textView1)).setVisibility(View.VISIBLE);
+		        		findViewById(R.id.textView1).setVisibility(View.VISIBLE);
 			        	Button sendSMS= (Button) findViewById(R.id.sendMessageStages);	        	
 			            sendSMS.setVisibility(View.VISIBLE);
 			            sendSMS.setOnClickListener(new View.OnClickListener() {

@@ -93,17 +93,17 @@ public class HydrabadSearchOriginDestinationListView extends ListActivity{
 	        // Each entry opens one of the three search screens with CLEAR_TOP. Every item returns
 	        // true.
 	        case R.id.searchbusnummenu:
-	        	Intent myIntent = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteAppActivity.class);
+	        	Intent myIntent = new Intent(getApplicationContext(), HydrabadBusRouteAppActivity.class);
 	            myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivityForResult(myIntent, 0);
 	            break;
 	        case R.id.searchorigindestinationmenu:
-	        	Intent myIntentOrgin = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteOrginDestination.class);
+	        	Intent myIntentOrgin = new Intent(getApplicationContext(), HydrabadBusRouteOrginDestination.class);
 	        	myIntentOrgin.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivityForResult(myIntentOrgin, 0);
 	            break;
 	        case R.id.searchnightservicemenu:
-	        	Intent myIntentNightService = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteNightService.class);
+	        	Intent myIntentNightService = new Intent(getApplicationContext(), HydrabadBusRouteNightService.class);
 	        	myIntentNightService.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivityForResult(myIntentNightService, 0);
 	            break;

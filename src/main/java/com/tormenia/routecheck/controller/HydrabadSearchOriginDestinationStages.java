@@ -98,7 +98,7 @@ public class HydrabadSearchOriginDestinationStages extends Activity{
 	  */
 	 @Override
 	    public void onBackPressed() {
-	       	Intent myIntent = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteOrginDestination.class);
+	       	Intent myIntent = new Intent(getApplicationContext(), HydrabadBusRouteOrginDestination.class);
 	    	myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	        startActivityForResult(myIntent, 0);
 		}
@@ -108,17 +108,17 @@ public class HydrabadSearchOriginDestinationStages extends Activity{
 	        // Handle item selection
 	        switch (item.getItemId()) {
 	        case R.id.searchbusnummenu:
-	        	Intent myIntent = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteAppActivity.class);
+	        	Intent myIntent = new Intent(getApplicationContext(), HydrabadBusRouteAppActivity.class);
 	            myIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivityForResult(myIntent, 0);
 	            break;
 	        case R.id.searchorigindestinationmenu:
-	        	Intent myIntentOrgin = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteOrginDestination.class);
+	        	Intent myIntentOrgin = new Intent(getApplicationContext(), HydrabadBusRouteOrginDestination.class);
 	        	myIntentOrgin.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivityForResult(myIntentOrgin, 0);
 	            break;
 	        case R.id.searchnightservicemenu:
-	        	Intent myIntentNightService = new Intent(new View(getApplicationContext()).getContext(), HydrabadBusRouteNightService.class);
+	        	Intent myIntentNightService = new Intent(getApplicationContext(), HydrabadBusRouteNightService.class);
 	        	myIntentNightService.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 	            startActivityForResult(myIntentNightService, 0);
 	            break;
@@ -152,7 +152,7 @@ public class HydrabadSearchOriginDestinationStages extends Activity{
 		        		 final String smsBusNumber = "BusNumber: "+busRouteInfo.getBusnumber();
 		        		 final String smsBusOrigin = "Origin: "+busRouteInfo.getOrigin();
 		        		 final String smsBusDestination ="Destination: "+busRouteInfo.getDestination();
-		        		((TextView) this.findViewById(R.id.textView1)).setVisibility(View.VISIBLE);
+		        		findViewById(R.id.textView1).setVisibility(View.VISIBLE);
 			        	Button sendSMS= (Button) findViewById(R.id.sendMessageStages);	        	
 			            sendSMS.setVisibility(View.VISIBLE);
 			            sendSMS.setOnClickListener(new View.OnClickListener() {
