@@ -23,7 +23,7 @@ import android.widget.MultiAutoCompleteTextView;
 public class HydrabadBusRouteAppActivity extends Activity implements AdapterView.OnItemSelectedListener{
 	MultiAutoCompleteTextView textView;
 	String selectedBusNum = "";
-	String jsonStages= "";
+	String stagesText= "";
 	String[] stages;
 	ProgressDialog progressBar;
 	 /**

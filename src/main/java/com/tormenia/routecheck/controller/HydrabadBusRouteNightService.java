@@ -754,7 +754,7 @@ public class HydrabadBusRouteNightService extends Activity implements TextView.O
 	MultiAutoCompleteTextView textViewDestination;
 	String[] stages;
 	
-	String jsonStages="";
+	String stagesText="";
 	/**
 	 * An AlertDialog needs this activity as its context. This field lets the anonymous click
 	 * listener refer to it.

@@ -44,7 +44,7 @@ public class HydrabadBusRouteOrginDestination extends Activity
 	MultiAutoCompleteTextView textViewOrigin;
 	MultiAutoCompleteTextView textViewDestination;
 	String[] stages;
-	String jsonStages = "";
+	String stagesText = "";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

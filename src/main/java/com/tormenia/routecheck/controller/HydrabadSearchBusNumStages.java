@@ -25,7 +25,7 @@ public class HydrabadSearchBusNumStages extends Activity{
 	
 	String[] stages;
 	
-	String jsonStages = "";
+	String stagesText = "";
 	
 	String selectedBusNum = "";
 	
@@ -48,10 +48,10 @@ public class HydrabadSearchBusNumStages extends Activity{
         parentScreen = intent.getStringExtra("parentScreen");
         if(selectedBusNum!=null && !"".equalsIgnoreCase(selectedBusNum)){
         	busInfo = db.getBusNum(selectedBusNum);
-        	    jsonStages = appendRow(table,busInfo);
-        	    if(!"".equalsIgnoreCase(jsonStages) && jsonStages!=null){
+        	    stagesText = appendRow(table,busInfo);
+        	    if(!"".equalsIgnoreCase(stagesText) && stagesText!=null){
         	      // stages holds the same comma-separated list that appendRow drew as rows.
-        	      stages = jsonStages.split(",");
+        	      stages = stagesText.split(",");
         	    }
         }
 	  
@@ -120,15 +120,15 @@ public class HydrabadSearchBusNumStages extends Activity{
 	  */
 	 private String appendRow(TableLayout table, BusNumDAO busRouteInfo){
 		String[] stagesResponse = {};
-			 TextView shortcut = null;
-			TableRow row1 = null ;
-			TableLayout table1 = (TableLayout) findViewById(R.id.tableLayoutSearch);
-			String jsonres ="";
+			 TextView stageView = null;
+			TableRow row = null ;
+			TableLayout stagesTable = (TableLayout) findViewById(R.id.tableLayoutSearch);
+			String routeStages ="";
 			// If the stage text is null, split throws and stagesResponse stays empty, so the loop
 			// below adds no rows.
 			try{
-				jsonres = busRouteInfo.getStages();
-				 stagesResponse = jsonres.split(",");				
+				routeStages = busRouteInfo.getStages();
+				 stagesResponse = routeStages.split(",");				
 			}catch(Exception e){
 				e.printStackTrace();
 			}
@@ -156,28 +156,28 @@ public class HydrabadSearchBusNumStages extends Activity{
 			            });
 		        	
 			           for ( int i = 0; i < stagesResponse.length; i++) {
-		        			 shortcut = new TextView(this);
-							shortcut.setText(stagesResponse[i]);
-			        		shortcut.setTextColor(Color.BLACK);
-			        		shortcut.setGravity(Gravity.LEFT);
-			        		row1 = new TableRow(this);
-			        		row1.addView(shortcut, new TableRow.LayoutParams());
-			        		row1.setPadding(0, 10, 0, 2);
+		        			 stageView = new TextView(this);
+							stageView.setText(stagesResponse[i]);
+			        		stageView.setTextColor(Color.BLACK);
+			        		stageView.setGravity(Gravity.LEFT);
+			        		row = new TableRow(this);
+			        		row.addView(stageView, new TableRow.LayoutParams());
+			        		row.setPadding(0, 10, 0, 2);
 			        		// Even-index rows are shaded so the rows alternate colours.
 			        		if(i%2==0){
-			        		row1.setBackgroundColor(Color.parseColor("#59ffb4"));
+			        		row.setBackgroundColor(Color.parseColor("#59ffb4"));
 			        		}	        		
-			        		table1.addView(row1, new TableLayout.LayoutParams());
+			        		stagesTable.addView(row, new TableLayout.LayoutParams());
 		        			}	
-				// Both exits return jsonres. A failure while building the rows still hands back
+				// Both exits return routeStages. A failure while building the rows still hands back
 				// the stage string read above.
-				return jsonres;	
+				return routeStages;	
 		        
 		        	}catch(Exception e){
 		        		e.printStackTrace();
 		        		
 		        	}
-		        	 return jsonres;
+		        	 return routeStages;
 				}
 	
 				

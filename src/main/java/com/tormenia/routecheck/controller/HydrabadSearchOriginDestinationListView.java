@@ -22,7 +22,7 @@ public class HydrabadSearchOriginDestinationListView extends ListActivity{
 	
 	ArrayList<String> suggestedBusNumbers;
 	
-	String jsonStages = "";
+	String stagesText = "";
 	
 	String selectedBusNum = "";
 	

@@ -25,7 +25,7 @@ public class HydrabadSearchOriginDestinationStages extends Activity{
 	
 	String[] stages;
 	
-	String jsonStages = "";
+	String stagesText = "";
 	
 	String selectedOrigin="";
 	
@@ -39,9 +39,9 @@ public class HydrabadSearchOriginDestinationStages extends Activity{
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         TableLayout table = (TableLayout) findViewById(R.id.tableLayoutSearch);
-        // sendJson starts as a new BusNumDAO, so appendRow still runs when no bus number is passed
+        // busInfo starts as a new BusNumDAO, so appendRow still runs when no bus number is passed
         // or the lookup throws. A null result from getBusNum skips appendRow.
-        BusNumDAO sendJson = new BusNumDAO();
+        BusNumDAO busInfo = new BusNumDAO();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.stages_busnum);
         Intent intent = getIntent();
@@ -51,19 +51,19 @@ public class HydrabadSearchOriginDestinationStages extends Activity{
         try{
         	 if(selectedBusNum!=null && !"".equalsIgnoreCase(selectedBusNum)){
         		 DatabaseHandler db = new DatabaseHandler(this);
-				 sendJson = db.getBusNum(selectedBusNum);
+				 busInfo = db.getBusNum(selectedBusNum);
         	 }
         }catch(Exception e1){
         	e1.printStackTrace();
         }
-        if(sendJson!=null){
-	        	     jsonStages = appendRow(table,sendJson);
+        if(busInfo!=null){
+	        	     stagesText = appendRow(table,busInfo);
         }
         
         // stages stays null when no stage text was returned. The map button then sends no stage
         // list.
-        if(!"".equalsIgnoreCase(jsonStages) && jsonStages!=null){
-        	stages = jsonStages.split(",");
+        if(!"".equalsIgnoreCase(stagesText) && stagesText!=null){
+        	stages = stagesText.split(",");
         }
         
         Button button = (Button) findViewById(R.id.stagesbuttonsearchbygooglemap);
@@ -136,13 +136,13 @@ public class HydrabadSearchOriginDestinationStages extends Activity{
 	  */
 	 private String appendRow(TableLayout table, BusNumDAO busRouteInfo){
 		String[] stagesResponse = {};
-			 TextView shortcut = null;
-			TableRow row1 = null ;
-			TableLayout table1 = (TableLayout) findViewById(R.id.tableLayoutSearch);
-			String jsonres ="";
+			 TextView stageView = null;
+			TableRow row = null ;
+			TableLayout stagesTable = (TableLayout) findViewById(R.id.tableLayoutSearch);
+			String routeStages ="";
 			try{
-				jsonres = busRouteInfo.getStages();
-				 stagesResponse = jsonres.split(",");				
+				routeStages = busRouteInfo.getStages();
+				 stagesResponse = routeStages.split(",");				
 			}catch(Exception e){
 				e.printStackTrace();
 			}
@@ -170,31 +170,31 @@ public class HydrabadSearchOriginDestinationStages extends Activity{
 			            });
 		        	
 			           for ( int i = 0; i < stagesResponse.length; i++) {
-		        			 shortcut = new TextView(this);
-							shortcut.setText(stagesResponse[i]);
-			        		shortcut.setTextColor(Color.BLACK);
-			        		shortcut.setGravity(Gravity.LEFT);
-			        		row1 = new TableRow(this);
-			        		row1.addView(shortcut, new TableRow.LayoutParams());
-			        		row1.setPadding(0, 10, 0, 2);
+		        			 stageView = new TextView(this);
+							stageView.setText(stagesResponse[i]);
+			        		stageView.setTextColor(Color.BLACK);
+			        		stageView.setGravity(Gravity.LEFT);
+			        		row = new TableRow(this);
+			        		row.addView(stageView, new TableRow.LayoutParams());
+			        		row.setPadding(0, 10, 0, 2);
 			        		// Highlight the selected origin and destination stages
 			        		if((stagesResponse[i].replaceAll(" ", "").trim()).equalsIgnoreCase(selectedOrigin.replaceAll(" ", "").trim())){
-			        			row1.setBackgroundColor(Color.parseColor("#ffff1c"));
+			        			row.setBackgroundColor(Color.parseColor("#ffff1c"));
 			        		}
 			        		else if((stagesResponse[i].replaceAll(" ", "").trim()).equalsIgnoreCase(selectedDestination.replaceAll(" ", "").trim())){
-			        			row1.setBackgroundColor(Color.parseColor("#ffff1c"));
+			        			row.setBackgroundColor(Color.parseColor("#ffff1c"));
 			        		}else if(i%2==0){
-			        			row1.setBackgroundColor(Color.parseColor("#59ffb4"));
+			        			row.setBackgroundColor(Color.parseColor("#59ffb4"));
 			        		}
-			        		table1.addView(row1, new TableLayout.LayoutParams());
+			        		stagesTable.addView(row, new TableLayout.LayoutParams());
 		        			}	
-				return jsonres;	
+				return routeStages;	
 		        
 		        	}catch(Exception e){
 		        		e.printStackTrace();
 		        		
 		        	}
-		        	 return jsonres;
+		        	 return routeStages;
 				}
 	
 	
