@@ -33,7 +33,7 @@ public class HydrabadBusRouteGoogleMapPage extends MapActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		 	Intent myIntent = getIntent();
-	 		String[] myStrings = myIntent.getStringArrayExtra("stages_to_show");
+	 		String[] stagesToShow = myIntent.getStringArrayExtra("stages_to_show");
 		
 	 	
 		super.onCreate(savedInstanceState);
@@ -44,9 +44,9 @@ public class HydrabadBusRouteGoogleMapPage extends MapActivity {
 		LinearLayout zoomLayout = (LinearLayout)findViewById(R.id.zoom);  
 		mapView.displayZoomControls(true);
 		
-		Drawable makerDefault = this.getResources().getDrawable(R.drawable.marker);
-		MyItemizedOverlay itemizedOverlay = new MyItemizedOverlay(makerDefault);
-		Geocoder g = new Geocoder(this, Locale.getDefault());
+		Drawable markerDefault = this.getResources().getDrawable(R.drawable.marker);
+		MyItemizedOverlay itemizedOverlay = new MyItemizedOverlay(markerDefault);
+		Geocoder geocoder = new Geocoder(this, Locale.getDefault());
 		// Each lookup may go over the network, so they run off the main thread, and the overlay is
 		// attached on the main thread once they are done.
 		new Thread(new Runnable() {
@@ -54,13 +54,13 @@ public class HydrabadBusRouteGoogleMapPage extends MapActivity {
 				// An IOException stops geocoding of the remaining stages. Markers already added
 				// are still shown, because the overlay is attached after the try block.
 				try {
-					for(int i=0;i<myStrings.length;i++){
+					for(int i=0;i<stagesToShow.length;i++){
 						// Strip the digits from stage names (ex: R.C Puram 2) before geocoding
-						myStrings[i] = myStrings[i].replaceAll("[0-9]", "");
+						stagesToShow[i] = stagesToShow[i].replaceAll("[0-9]", "");
 						// The stage name plus " Hydrabad" is looked up with at most 2 results, and
 						// only the first is used. A stage with no result gets no marker and no
 						// message.
-						List<Address> address = g.getFromLocationName(myStrings[i]+" Hydrabad", 2);
+						List<Address> address = geocoder.getFromLocationName(stagesToShow[i]+" Hydrabad", 2);
 						if(address.size() >0){
 							// GeoPoint takes microdegrees, so degrees are multiplied by 1E6 and
 							// truncated. For example, 17.3667 becomes 17366700.

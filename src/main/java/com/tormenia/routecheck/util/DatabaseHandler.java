@@ -60,8 +60,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		public void deleteAllRows() {
 			SQLiteDatabase db = this.getWritableDatabase();
 			// Removes every row but keeps the table and its schema.
-			String CREATE_BUSDETAILS_TABLE = "DELETE FROM " + TABLE_BUSDETAILS;
-			db.execSQL(CREATE_BUSDETAILS_TABLE);
+			String DELETE_BUSDETAILS_ROWS = "DELETE FROM " + TABLE_BUSDETAILS;
+			db.execSQL(DELETE_BUSDETAILS_ROWS);
 		}
 		public void createTable() {
 			SQLiteDatabase db = this.getWritableDatabase();
@@ -101,7 +101,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		
 		// Getting buses whose stages contain the given stage
 		public List<BusNumDAO> getBusNumbersForStage(String selectedStage) {					
-			List<BusNumDAO> contactList = new ArrayList<BusNumDAO>();
+			List<BusNumDAO> routeList = new ArrayList<BusNumDAO>();
 			
 			String selectQuery = "SELECT * FROM " + TABLE_BUSDETAILS + " WHERE "+STAGES+" LIKE (?) ";
 			SQLiteDatabase db = this.getWritableDatabase();
@@ -124,7 +124,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 						busInfo.setOrigin(cursor.getString(2));
 						busInfo.setDestination(cursor.getString(3));
 						busInfo.setStages(cursor.getString(4));
-						contactList.add(busInfo);
+						routeList.add(busInfo);
 					} while (cursor.moveToNext());
 				}
 
@@ -135,7 +135,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 					cursor.close();
 				}
 			}
-			return contactList;
+			return routeList;
 		}	
 		
 		public void getStages() {
@@ -145,14 +145,14 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 			try {
 				if (cursor.moveToFirst()) {					
 					do {
-						String ori = cursor.getString(0);
+						String routeStages = cursor.getString(0);
 						// Row values are comma-split with no trimming, so "A, B" yields "A" and "
 						// B" as distinct stages; a NULL stages value throws here and the catch
 						// stops the scan, dropping later rows.
-						String subori[] = ori.split(",");
-						for (int i = 0; i < subori.length; i++) {
-							if (!totalStages.contains(subori[i])) {
-								totalStages.add(subori[i]);
+						String stageNames[] = routeStages.split(",");
+						for (int i = 0; i < stageNames.length; i++) {
+							if (!totalStages.contains(stageNames[i])) {
+								totalStages.add(stageNames[i]);
 							}
 						}
 					} while (cursor.moveToNext());
@@ -222,7 +222,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		// Getting buses whose stages contain both origin and destination
 		public List<BusNumDAO> getListOfRoutesForOriginDestination(String Origin,String Destination) {
 
-			List<BusNumDAO> contactList = new ArrayList<BusNumDAO>();
+			List<BusNumDAO> routeList = new ArrayList<BusNumDAO>();
 			
 			String selectQuery = "SELECT * FROM " + TABLE_BUSDETAILS + " WHERE "+STAGES+" LIKE (?) AND "+STAGES+" LIKE (?)";
 			SQLiteDatabase db = this.getWritableDatabase();
@@ -241,7 +241,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 						busInfo.setOrigin(cursor.getString(2));
 						busInfo.setDestination(cursor.getString(3));
 						busInfo.setStages(cursor.getString(4));
-						contactList.add(busInfo);
+						routeList.add(busInfo);
 					} while (cursor.moveToNext());
 				}
 
@@ -252,14 +252,14 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 					cursor.close();
 				}
 			}
-			return contactList;
+			return routeList;
 		}
 		
 		
 		// Same as above, restricted to night service buses
 		public List<BusNumDAO> getListOfRoutesForOriginDestinationForNightService(String Origin,String Destination) {
 
-			List<BusNumDAO> contactList = new ArrayList<BusNumDAO>();
+			List<BusNumDAO> routeList = new ArrayList<BusNumDAO>();
 			
 			// Service type is compared exactly, including case and spacing, so only rows stored as
 			// 'Night Service' qualify.
@@ -278,7 +278,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 						busInfo.setOrigin(cursor.getString(2));
 						busInfo.setDestination(cursor.getString(3));
 						busInfo.setStages(cursor.getString(4));
-						contactList.add(busInfo);
+						routeList.add(busInfo);
 					} while (cursor.moveToNext());
 				}
 			} finally {
@@ -287,7 +287,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
 
 
-			return contactList;
+			return routeList;
 		}
    
 }
